@@ -1164,6 +1164,7 @@ public final class R {
         public static final int umeng_socialize_list_item = 2131361830;
         public static final int umeng_socialize_popup_dialog = 2131361823;
         public static final int umeng_socialize_popup_dialog_anim = 2131361822;
+        public static final int umeng_socialize_shareboard_animation = 2131361826;
         public static final int youdian_button_theme = 2131361811;
     }
 
