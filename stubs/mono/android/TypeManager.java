@@ -1,5 +1,5 @@
-// Stand-in for the Mono runtime's TypeManager (mono.android): activation creates the managed peer of
-// a Java instance, here its managed type name, and tells the managed side.
+// Stand-in for the Mono runtime's TypeManager (mono.android): activation creates the managed peer
+// of a Java instance, here its managed type name, and tells the managed side.
 package mono.android;
 
 public class TypeManager

@@ -1,5 +1,5 @@
-// Stand-in for the QQ open SDK (com.tencent.tauth): the request listener, with the methods IRequestListenerImplementor
-// implements.
+// Stand-in for the QQ open SDK (com.tencent.tauth): the request listener, with the methods
+// IRequestListenerImplementor implements.
 package com.tencent.tauth;
 
 public interface IRequestListener

@@ -1,4 +1,5 @@
-// Stand-in for the QQ open SDK (com.tencent.tauth): the UI listener, with the methods IUiListenerImplementor implements.
+// Stand-in for the QQ open SDK (com.tencent.tauth): the UI listener, with the methods
+// IUiListenerImplementor implements.
 package com.tencent.tauth;
 
 public interface IUiListener

@@ -1,5 +1,5 @@
-// Stand-in for the Umeng update SDK (com.umeng.update): the download listener, with the methods
-// its peer implements.
+// Stand-in for the Umeng update SDK (com.umeng.update): the download listener, with the methods its
+// peer implements.
 package com.umeng.update;
 
 public interface UmengDownloadListener

@@ -1,4 +1,5 @@
-// Stand-in for the QQ open SDK (com.tencent.open.utils): holds the two exceptions IRequestListener reports.
+// Stand-in for the QQ open SDK (com.tencent.open.utils): holds the two exceptions IRequestListener
+// reports.
 package com.tencent.open.utils;
 
 public class HttpUtils

@@ -1,4 +1,5 @@
-// Stand-in for the Umeng social SDK (com.umeng.socialize.bean): only a parameter type of the listeners here.
+// Stand-in for the Umeng social SDK (com.umeng.socialize.bean): only a parameter type of the
+// listeners here.
 package com.umeng.socialize.bean;
 
 public class SocializeEntity

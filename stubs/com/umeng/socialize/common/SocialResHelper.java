@@ -1,5 +1,5 @@
-// Stand-in for the Umeng social SDK (com.umeng.socialize.common): BindDrawableListener, with the methods its peer implements,
-// and the types of its parameters.
+// Stand-in for the Umeng social SDK (com.umeng.socialize.common): BindDrawableListener, with the
+// methods its peer implements, and the types of its parameters.
 package com.umeng.socialize.common;
 
 public class SocialResHelper

@@ -1,4 +1,5 @@
-// Stand-in for the Umeng social SDK (com.umeng.socialize.media): FetchMediaDataListener, with the methods its peer implements.
+// Stand-in for the Umeng social SDK (com.umeng.socialize.media): FetchMediaDataListener, with the
+// methods its peer implements.
 package com.umeng.socialize.media;
 
 public class UMediaObject

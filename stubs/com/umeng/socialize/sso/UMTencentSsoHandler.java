@@ -1,4 +1,5 @@
-// Stand-in for the Umeng social SDK (com.umeng.socialize.sso): ObtainImageUrlListener, with the method its peer implements.
+// Stand-in for the Umeng social SDK (com.umeng.socialize.sso): ObtainImageUrlListener, with the
+// method its peer implements.
 package com.umeng.socialize.sso;
 
 public class UMTencentSsoHandler

@@ -1,5 +1,5 @@
-// Stand-in for the Umeng social SDK (com.umeng.socialize.utils): BindDrawableListener, with the methods its peer implements,
-// and BindMode, only a parameter type here.
+// Stand-in for the Umeng social SDK (com.umeng.socialize.utils): BindDrawableListener, with the
+// methods its peer implements, and BindMode, only a parameter type here.
 package com.umeng.socialize.utils;
 
 public class ResUtil

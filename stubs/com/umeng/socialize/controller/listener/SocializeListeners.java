@@ -1,5 +1,5 @@
-// Stand-in for the Umeng social SDK (com.umeng.socialize.controller.listener): the listeners, with the methods their peers
-// implement; SnsPostListener is only a parameter type here.
+// Stand-in for the Umeng social SDK (com.umeng.socialize.controller.listener): the listeners, with
+// the methods their peers implement; SnsPostListener is only a parameter type here.
 package com.umeng.socialize.controller.listener;
 
 public class SocializeListeners

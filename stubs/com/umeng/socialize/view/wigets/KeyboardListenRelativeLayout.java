@@ -1,5 +1,5 @@
-// Stand-in for the Umeng social SDK (com.umeng.socialize.view.wigets): IOnKeyboardStateChangedListener, with the method its
-// peer implements.
+// Stand-in for the Umeng social SDK (com.umeng.socialize.view.wigets):
+// IOnKeyboardStateChangedListener, with the method its peer implements.
 package com.umeng.socialize.view.wigets;
 
 public class KeyboardListenRelativeLayout
