@@ -1247,7 +1247,7 @@ public final class R {
         public static final int ZanPinlun_Attrs_showjbbtn = 0x00000000;
 
 
-        public static final int[] CircleButton = {0x7f010034};
+        public static final int[] CircleButton = {R.attr.cbg_color};
         public static final int[] CircleImageView = {
                 R.attr.civ_border_width, R.attr.civ_border_color, R.attr.civ_border_overlay, R.attr.civ_fill_color
         };
