@@ -24,11 +24,7 @@ public final class R {
         public static final int umeng_socialize_slide_out_from_bottom = 0x7f040013;
     }
     public static final class array {
-        public static final int cube_photo_pick_options;
-
-        static {
-            cube_photo_pick_options = 0x7f070000;
-        }
+        public static final int cube_photo_pick_options = 0x7f070000;
     }
     public static final class attr {
         public static final int dot_radius = 0x7f010000;
@@ -552,20 +548,20 @@ public final class R {
         public static final int name_textview = 0x7f0b004b;
         public static final int dropdwonlist_lirun = 0x7f0b0049;
         public static final int dropdwonlist_rank = 0x7f0b0048;
-        public static final int tv_title_bar_title;
-        public static final int iv_title_bar_left;
-        public static final int ly_title_bar_left;
-        public static final int ly_title_bar_center;
-        public static final int update_notification_layout;
-        public static final int update_notification_icon;
-        public static final int update_notification_text;
-        public static final int update_notification_progress;
-        public static final int ly_title_bar_right;
-        public static final int cube_mints_content_frame_content;
-        public static final int cube_mints_content_frame_title_header;
-        public static final int fragment_block_menu_block_list;
-        public static final int cube_mints_base_block_menu_item_title;
-        public static final int cube_views_load_more_default_footer_text_view;
+        public static final int tv_title_bar_title = 0x7f0b0018;
+        public static final int iv_title_bar_left = 0x7f0b0016;
+        public static final int ly_title_bar_left = 0x7f0b0015;
+        public static final int ly_title_bar_center = 0x7f0b0017;
+        public static final int update_notification_layout = 0x7f0b001b;
+        public static final int update_notification_icon = 0x7f0b001c;
+        public static final int update_notification_text = 0x7f0b001d;
+        public static final int update_notification_progress = 0x7f0b001e;
+        public static final int ly_title_bar_right = 0x7f0b0019;
+        public static final int cube_mints_content_frame_content = 0x7f0b0013;
+        public static final int cube_mints_content_frame_title_header = 0x7f0b0012;
+        public static final int fragment_block_menu_block_list = 0x7f0b0014;
+        public static final int cube_mints_base_block_menu_item_title = 0x7f0b0011;
+        public static final int cube_views_load_more_default_footer_text_view = 0x7f0b0024;
         public static final int cube_mints_base_list_menu_item_title = 0x7f0b001a;
         public static final int fragment_content = 0x7f0b0047;
         public static final int MvxBindingTagUnique = 0x7f0b0000;
@@ -766,23 +762,6 @@ public final class R {
         public static final int youdian_title_bar = 0x7f0b0132;
         public static final int zancount = 0x7f0b0056;
         public static final int zancountlogo = 0x7f0b0055;
-
-        static {
-            tv_title_bar_title = 0x7f0b0018;
-            iv_title_bar_left = 0x7f0b0016;
-            ly_title_bar_left = 0x7f0b0015;
-            ly_title_bar_center = 0x7f0b0017;
-            update_notification_layout = 0x7f0b001b;
-            update_notification_icon = 0x7f0b001c;
-            update_notification_text = 0x7f0b001d;
-            update_notification_progress = 0x7f0b001e;
-            ly_title_bar_right = 0x7f0b0019;
-            cube_mints_content_frame_content = 0x7f0b0013;
-            cube_mints_content_frame_title_header = 0x7f0b0012;
-            fragment_block_menu_block_list = 0x7f0b0014;
-            cube_mints_base_block_menu_item_title = 0x7f0b0011;
-            cube_views_load_more_default_footer_text_view = 0x7f0b0024;
-        }
     }
     public static final class layout {
         public static final int community = 0x7f030000;
@@ -792,15 +771,15 @@ public final class R {
         public static final int control_dropdownlist_content = 0x7f030004;
         public static final int control_home_scrolltab = 0x7f030005;
         public static final int cube_material_dialog = 0x7f030006;
-        public static final int cube_mints_base_block_menu_item;
-        public static final int cube_mints_base_content_frame_with_title_header;
-        public static final int cube_mints_base_fragment_block_menu;
-        public static final int cube_mints_base_header_bar_title;
+        public static final int cube_mints_base_block_menu_item = 0x7f030007;
+        public static final int cube_mints_base_content_frame_with_title_header = 0x7f030008;
+        public static final int cube_mints_base_fragment_block_menu = 0x7f030009;
+        public static final int cube_mints_base_header_bar_title = 0x7f03000a;
         public static final int cube_mints_base_list_menu_item = 0x7f03000b;
-        public static final int cube_mints_update_notify;
+        public static final int cube_mints_update_notify = 0x7f03000c;
         public static final int cube_ptr_classic_default_header = 0x7f03000d;
         public static final int cube_ptr_simple_loading = 0x7f03000e;
-        public static final int cube_views_load_more_default_footer;
+        public static final int cube_views_load_more_default_footer = 0x7f03000f;
         public static final int dialog_save_picture = 0x7f030010;
         public static final int dialog_share_panel = 0x7f030011;
         public static final int fragment_2 = 0x7f030012;
@@ -958,15 +937,6 @@ public final class R {
         public static final int youdian_shop_self_detail = 0x7f0300aa;
         public static final int youdian_shop_share = 0x7f0300ab;
         public static final int youdian_web_view = 0x7f0300ac;
-
-        static {
-            cube_mints_base_block_menu_item = 0x7f030007;
-            cube_mints_base_content_frame_with_title_header = 0x7f030008;
-            cube_mints_base_fragment_block_menu = 0x7f030009;
-            cube_mints_base_header_bar_title = 0x7f03000a;
-            cube_mints_update_notify = 0x7f03000c;
-            cube_views_load_more_default_footer = 0x7f03000f;
-        }
     }
     public static final class raw {
         public static final int shake_sound = 0x7f050000;
@@ -987,15 +957,15 @@ public final class R {
         public static final int cube_ptr_minutes_ago = 0x7f060011;
         public static final int cube_ptr_hours_ago = 0x7f06000f;
         public static final int cube_photo_no_enough_space = 0x7f060006;
-        public static final int cube_mints_exit_tip;
-        public static final int cube_photo_can_not_open_album;
-        public static final int cube_photo_can_not_use_camera;
-        public static final int cube_photo_no_camera;
-        public static final int cube_views_load_more_loading;
-        public static final int cube_views_load_more_click_to_load_more;
-        public static final int cube_views_load_more_error;
-        public static final int cube_views_load_more_loaded_empty;
-        public static final int cube_views_load_more_loaded_no_more;
+        public static final int cube_mints_exit_tip = 0x7f060002;
+        public static final int cube_photo_can_not_open_album = 0x7f060003;
+        public static final int cube_photo_can_not_use_camera = 0x7f060004;
+        public static final int cube_photo_no_camera = 0x7f060005;
+        public static final int cube_views_load_more_loading = 0x7f06000b;
+        public static final int cube_views_load_more_click_to_load_more = 0x7f060007;
+        public static final int cube_views_load_more_error = 0x7f060008;
+        public static final int cube_views_load_more_loaded_empty = 0x7f060009;
+        public static final int cube_views_load_more_loaded_no_more = 0x7f06000a;
         public static final int tb_munion_tip_download_prefix = 0x7f060018;
         public static final int umeng_common_action_info_exist = 0x7f060019;
         public static final int umeng_common_info_interrupt = 0x7f06001a;
@@ -1143,18 +1113,6 @@ public final class R {
         public static final int umeng_socialize_text_laiwang_dynamic_key = 0x7f060049;
         public static final int umeng_socialize_ucenter_login_title_guide = 0x7f060065;
         public static final int umeng_socialize_ucenter_login_title_platform = 0x7f060066;
-
-        static {
-            cube_mints_exit_tip = 0x7f060002;
-            cube_photo_can_not_open_album = 0x7f060003;
-            cube_photo_can_not_use_camera = 0x7f060004;
-            cube_photo_no_camera = 0x7f060005;
-            cube_views_load_more_loading = 0x7f06000b;
-            cube_views_load_more_click_to_load_more = 0x7f060007;
-            cube_views_load_more_error = 0x7f060008;
-            cube_views_load_more_loaded_empty = 0x7f060009;
-            cube_views_load_more_loaded_no_more = 0x7f06000a;
-        }
     }
     public static final class style {
         public static final int CubeTheme_NoBackground = 0x7f0a0000;
